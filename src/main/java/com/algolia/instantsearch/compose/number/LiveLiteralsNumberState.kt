@@ -27,7 +27,7 @@ internal object `LiveLiterals$NumberStateKt` {
       offset = 711)
   @Suppress("UNUSED_VARIABLE")
   fun `String$param-text$fun-NumberState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-text$fun-NumberState`
     }
     return (`String$param-text$fun-NumberState$state`

@@ -84,7 +84,7 @@ internal object `LiveLiterals$SearchBoxKt` {
   fun `Boolean$param-enabled$fun-SearchBox`(): Boolean {
     // This check comes first on every call, so with live literals off the getter never reads or
     // creates the cached state.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-enabled$fun-SearchBox`
     }
     // The elvis creates the state only while the cache is null; `also` stores it, so later calls
@@ -103,7 +103,7 @@ internal object `LiveLiterals$SearchBoxKt` {
       offset = 2313)
   @Suppress("UNUSED_VARIABLE")
   fun `Int$$$this$call-$get-dp$$param-elevation$fun-SearchBox`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$param-elevation$fun-SearchBox`
     }
     return (`Int$$$this$call-$get-dp$$param-elevation$fun-SearchBox$state`
@@ -121,7 +121,7 @@ internal object `LiveLiterals$SearchBoxKt` {
   @Suppress("UNUSED_VARIABLE")
   fun `Boolean$arg-1$call-setText$fun-$anonymous$$arg-4$call-$init$$val-tmp3_keyboardActions$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-setText$fun-$anonymous$$arg-4$call-$init$$val-tmp3_keyboardActions$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox`
     }
     return (`Boolean$arg-1$call-setText$fun-$anonymous$$arg-4$call-$init$$val-tmp3_keyboardActions$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox$state`
@@ -141,7 +141,7 @@ internal object `LiveLiterals$SearchBoxKt` {
   @Suppress("UNUSED_VARIABLE")
   fun `Boolean$arg-1$call-invoke$else$when$fun-$anonymous$$arg-4$call-$init$$val-tmp3_keyboardActions$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-invoke$else$when$fun-$anonymous$$arg-4$call-$init$$val-tmp3_keyboardActions$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox`
     }
     return (`Boolean$arg-1$call-invoke$else$when$fun-$anonymous$$arg-4$call-$init$$val-tmp3_keyboardActions$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox$state`
@@ -160,7 +160,7 @@ internal object `LiveLiterals$SearchBoxKt` {
   @Suppress("UNUSED_VARIABLE")
   fun `Boolean$arg-1$call-invoke$else$when$fun-$anonymous$$arg-1$call-TextField$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-invoke$else$when$fun-$anonymous$$arg-1$call-TextField$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox`
     }
     return (`Boolean$arg-1$call-invoke$else$when$fun-$anonymous$$arg-1$call-TextField$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox$state`
@@ -180,7 +180,7 @@ internal object `LiveLiterals$SearchBoxKt` {
   @Suppress("UNUSED_VARIABLE")
   fun `Boolean$arg-14$call-TextField$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-14$call-TextField$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox`
     }
     return (`Boolean$arg-14$call-TextField$fun-$anonymous$$arg-6$call-Surface$fun-SearchBox$state`
@@ -199,7 +199,7 @@ internal object `LiveLiterals$SearchBoxKt` {
       offset = 3925)
   @Suppress("UNUSED_VARIABLE")
   fun `Float$arg-0$call-copy$arg-19$call-textFieldColors$fun-defaultSearchBoxColors`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-copy$arg-19$call-textFieldColors$fun-defaultSearchBoxColors`
     }
     return (`Float$arg-0$call-copy$arg-19$call-textFieldColors$fun-defaultSearchBoxColors$state`

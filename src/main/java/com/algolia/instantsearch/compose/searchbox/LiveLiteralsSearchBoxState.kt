@@ -23,7 +23,7 @@ internal object `LiveLiterals$SearchBoxStateKt` {
       offset = 1196)
   @Suppress("UNUSED_VARIABLE")
   fun `String$param-query$fun-SearchBoxState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-query$fun-SearchBoxState`
     }
     // liveLiteral runs only on calls where the cache is still null. Once stored, the state is
