@@ -28,14 +28,14 @@ object `LiveLiterals$HighlightedStringKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`
     }
-    var tmp = `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`
+    var state = `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`
     // Lazy creation means no State exists for this literal until toAnnotatedString first runs with
     // live literals on.
-    if (tmp == null) {
-      tmp = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-with\$fun-toAnnotatedString-1", `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`)
-      `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1` = tmp
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-with\$fun-toAnnotatedString-1", `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`)
+      `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1` = state
     }
-    return tmp.value
+    return state.value
   }
   /**
    * Separator passed to append in the branch guarded by the threshold above; with threshold 0 and
@@ -54,12 +54,12 @@ object `LiveLiterals$HighlightedStringKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`
     }
-    var tmp = `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`
-    if (tmp == null) {
+    var state = `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`
+    if (state == null) {
       // The State is seeded from the field, so the first live read still gives ", ".
-      tmp = liveLiteral("String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-with\$fun-toAnnotatedString-1", `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`)
-      `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1` = tmp
+      state = liveLiteral("String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-with\$fun-toAnnotatedString-1", `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`)
+      `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1` = state
     }
-    return tmp.value
+    return state.value
   }
 }

@@ -23,13 +23,13 @@ object `LiveLiterals$StatsStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$param_stats$fun_StatsTextState`
     }
-    var tmp = `State$String$param_stats$fun_StatsTextState`
+    var state = `State$String$param_stats$fun_StatsTextState`
     // Only the first call with live literals on creates the State; later calls reuse the cached
     // one.
-    if (tmp == null) {
-      tmp = liveLiteral("String\$param-stats\$fun-StatsTextState", `String$param_stats$fun_StatsTextState`)
-      `State$String$param_stats$fun_StatsTextState` = tmp
+    if (state == null) {
+      state = liveLiteral("String\$param-stats\$fun-StatsTextState", `String$param_stats$fun_StatsTextState`)
+      `State$String$param_stats$fun_StatsTextState` = state
     }
-    return tmp.value
+    return state.value
   }
 }

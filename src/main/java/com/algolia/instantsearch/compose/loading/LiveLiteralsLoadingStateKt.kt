@@ -23,12 +23,12 @@ object `LiveLiterals$LoadingStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_loading$fun_LoadingState`
     }
-    var tmp = `State$Boolean$param_loading$fun_LoadingState`
+    var state = `State$Boolean$param_loading$fun_LoadingState`
     // Made on first live read and cached in the field above, so every call shares one State.
-    if (tmp == null) {
-      tmp = liveLiteral("Boolean\$param-loading\$fun-LoadingState", `Boolean$param_loading$fun_LoadingState`)
-      `State$Boolean$param_loading$fun_LoadingState` = tmp
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-loading\$fun-LoadingState", `Boolean$param_loading$fun_LoadingState`)
+      `State$Boolean$param_loading$fun_LoadingState` = state
     }
-    return tmp.value
+    return state.value
   }
 }

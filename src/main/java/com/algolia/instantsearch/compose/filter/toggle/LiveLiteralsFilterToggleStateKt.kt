@@ -28,14 +28,14 @@ object `LiveLiterals$FilterToggleStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$param_text$fun_FilterToggleState`
     }
-    var tmp = `State$String$param_text$fun_FilterToggleState`
-    if (tmp == null) {
+    var state = `State$String$param_text$fun_FilterToggleState`
+    if (state == null) {
       // The field's current value seeds the State, so the first live read equals the compiled
       // value.
-      tmp = liveLiteral("String\$param-text\$fun-FilterToggleState", `String$param_text$fun_FilterToggleState`)
-      `State$String$param_text$fun_FilterToggleState` = tmp
+      state = liveLiteral("String\$param-text\$fun-FilterToggleState", `String$param_text$fun_FilterToggleState`)
+      `State$String$param_text$fun_FilterToggleState` = state
     }
-    return tmp.value
+    return state.value
   }
   /**
    * Default for isSelected, false, kept in its own field and State apart from the text literal.
@@ -49,12 +49,12 @@ object `LiveLiterals$FilterToggleStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isSelected$fun_FilterToggleState`
     }
-    var tmp = `State$Boolean$param_isSelected$fun_FilterToggleState`
+    var state = `State$Boolean$param_isSelected$fun_FilterToggleState`
     // Created lazily on first call; each literal in this object keeps a separate cache.
-    if (tmp == null) {
-      tmp = liveLiteral("Boolean\$param-isSelected\$fun-FilterToggleState", `Boolean$param_isSelected$fun_FilterToggleState`)
-      `State$Boolean$param_isSelected$fun_FilterToggleState` = tmp
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-isSelected\$fun-FilterToggleState", `Boolean$param_isSelected$fun_FilterToggleState`)
+      `State$Boolean$param_isSelected$fun_FilterToggleState` = state
     }
-    return tmp.value
+    return state.value
   }
 }

@@ -25,14 +25,14 @@ object `LiveLiterals$DynamicFacetListStateImplKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_EQEQ$fun_isSelected$class_DynamicFacetListStateImpl`
     }
-    var tmp = `State$Boolean$arg_1$call_EQEQ$fun_isSelected$class_DynamicFacetListStateImpl`
+    var state = `State$Boolean$arg_1$call_EQEQ$fun_isSelected$class_DynamicFacetListStateImpl`
     // The State is made on first use only and then reused, so later edits are seen through the
     // same holder.
-    if (tmp == null) {
-      tmp = liveLiteral("Boolean\$arg-1\$call-EQEQ\$fun-isSelected\$class-DynamicFacetListStateImpl", `Boolean$arg_1$call_EQEQ$fun_isSelected$class_DynamicFacetListStateImpl`)
-      `State$Boolean$arg_1$call_EQEQ$fun_isSelected$class_DynamicFacetListStateImpl` = tmp
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$fun-isSelected\$class-DynamicFacetListStateImpl", `Boolean$arg_1$call_EQEQ$fun_isSelected$class_DynamicFacetListStateImpl`)
+      `State$Boolean$arg_1$call_EQEQ$fun_isSelected$class_DynamicFacetListStateImpl` = state
     }
     // Reading value goes through the State, so an update pushed under the key reaches the caller.
-    return tmp.value
+    return state.value
   }
 }
