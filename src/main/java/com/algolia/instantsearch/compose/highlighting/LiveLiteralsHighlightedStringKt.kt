@@ -45,7 +45,7 @@ object `LiveLiterals$HighlightedStringKt` {
   private var `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_with$fun_toAnnotatedString_1`: State<String>? = null
 
   /**
-   * Offset differs from the threshold literal's offset, so the two stay apart although they share
+   * Its key differs from the threshold literal's key, so the two stay apart although they share
    * one function path.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-with\$fun-toAnnotatedString-1", offset = 1336)
